@@ -1,0 +1,6 @@
+/** Stand-in for part of the ad library: the banner presenter. */
+package c.g.b.c.g.a;
+
+public abstract class gx {
+}
+

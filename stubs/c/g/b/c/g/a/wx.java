@@ -1,0 +1,16 @@
+/** Stand-in for part of the ad library: pairs the ty with its executor. */
+package c.g.b.c.g.a;
+
+public final class wx implements au1<f70<p30>> {
+    public final au1<ty> a;
+
+    public wx(nx module, au1<ty> a) {
+        this.a = a;
+    }
+
+    @Override
+    public final f70<p30> get() {
+        return new f70<>(a.get(), cm.e);
+    }
+}
+
