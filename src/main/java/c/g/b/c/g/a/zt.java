@@ -110,9 +110,9 @@ public final class zt extends jx {
         this.k = rt1.a(new qw(this.g));
         this.l = rt1.a(new jw(this.g, I0.n2.j, this.k, ly.a));
         this.m = rt1.a(new zv(I0.m, this.l));
-        this.n = rt1.a(new hw(this.l, this.j, (au1) x81.a));
+        this.n = rt1.a(new hw(this.l, this.j, x81.a));
         this.o = rt1.a(ew.a(this.j, this.m, I0.n2.c_4, this.n, I0.n2.g));
-        this.p = rt1.a(new lw(this.o, (au1) z81.a, this.k));
+        this.p = rt1.a(new lw(this.o, z81.a, this.k));
         this.q = new ey(adsConfig);
         this.r = new zg0(this.q);
         this.s = new bh0(b, this.r);
@@ -129,7 +129,7 @@ public final class zt extends jx {
         v = new wz(viewService);
         this.w = new rx(adsConfig);
         this.x = rt1.a(uv.a(I0.m, v, this.g, I0.b1, this.w, I0.n2.x));
-        this.y = new u00(this.x, (au1) z81.a);
+        this.y = new u00(this.x, z81.a);
 
         setBuilder = xt1.a(2, 2);
         setBuilder.a.add(I0.E1);
@@ -138,7 +138,7 @@ public final class zt extends jx {
         setBuilder.a.add(this.y);
         z = setBuilder.a();
         A = rt1.a(new k30(z));
-        B = new r00(this.x, (au1) z81.a);
+        B = new r00(this.x, z81.a);
 
         setBuilder = xt1.a(3, 2);
         setBuilder.a.add(I0.H1);
@@ -151,15 +151,15 @@ public final class zt extends jx {
         E = rt1.a(new wy(I0.m, this.q, this.g, I0.n2.j));
         F = new xx(adsConfig, E);
         G = rt1.a(new si0(I0.w, I0.n2.q, this.g, I0.m));
-        H = rt1.a(new b10(G, (au1) z81.a));
+        H = rt1.a(new b10(G, z81.a));
 
         setBuilder = xt1.a(0, 1);
         setBuilder.b.add(I0.P1);
         I = setBuilder.a();
         J = rt1.a(new l40(I, this.g));
-        K = new e00(J, (au1) z81.a);
-        L = new t00(this.x, (au1) z81.a);
-        M = rt1.a(new gw(this.o, (au1) z81.a, this.k));
+        K = new e00(J, z81.a);
+        L = new t00(this.x, z81.a);
+        M = rt1.a(new gw(this.o, z81.a, this.k));
 
         setBuilder = xt1.a(6, 3);
         setBuilder.a.add(I0.L1);
@@ -174,14 +174,14 @@ public final class zt extends jx {
         N = setBuilder.a();
         O = rt1.a(new t20(N));
         P = rt1.a(new m70(this.g, I0.b1));
-        Q = new s00(P, (au1) z81.a);
+        Q = new s00(P, z81.a);
 
         setBuilder = xt1.a(1, 1);
         setBuilder.b.add(I0.Q1);
         setBuilder.a.add(Q);
         R = setBuilder.a();
         S = rt1.a(new l70(R));
-        T = new d00(J, (au1) z81.a);
+        T = new d00(J, z81.a);
 
         setBuilder = xt1.a(1, 1);
         setBuilder.b.add(I0.V1);
@@ -203,7 +203,7 @@ public final class zt extends jx {
         setBuilder.b.add(I0.b2);
         c0 = setBuilder.a();
         d0 = rt1.a(new y70(c0));
-        this.e0 = rt1.a(new c10(G, (au1) z81.a));
+        this.e0 = rt1.a(new c10(G, z81.a));
 
         setBuilder = xt1.a(1, 0);
         setBuilder.a.add(this.e0);
@@ -212,7 +212,7 @@ public final class zt extends jx {
         this.h0 = new ux(adsConfig, W);
         this.i0 = new wx(adsConfig, E);
         this.j0 = new vx(adsConfig, I0.R, I0.n2.j, this.g, I0.W);
-        this.k0 = new w00(this.x, (au1) z81.a);
+        this.k0 = new w00(this.x, z81.a);
 
         setBuilder = xt1.a(8, 4);
         setBuilder.a.add(I0.R1);
@@ -242,8 +242,8 @@ public final class zt extends jx {
         this.v0 = new zx(adsConfig, W);
         w0 = new yx(adsConfig, I0.m, I0.W);
         x0 = rt1.a(new dz(w0));
-        this.y0 = new cy(adsConfig, x0, (au1) z81.a);
-        this.z0 = rt1.a(new kw(this.o, (au1) z81.a, this.k));
+        this.y0 = new cy(adsConfig, x0, z81.a);
+        this.z0 = rt1.a(new kw(this.o, z81.a, this.k));
 
         setBuilder = xt1.a(1, 3);
         setBuilder.b.add(I0.l2);
@@ -331,7 +331,6 @@ public final class zt extends jx {
         Set<f70<p30>> moduleListeners = I0.i.e;
         c.g.b.c.d.q.e_2.a(moduleListeners, "Cannot return null from a non-@Nullable @Provides method");
         listeners.a(moduleListeners);
-        u50 listenerModule = I0.i;
         Set emptyListeners = Collections.emptySet();
         c.g.b.c.d.q.e_2.a(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
         listeners.a(emptyListeners);
@@ -350,7 +349,7 @@ public final class zt extends jx {
                 cm.f);
         c.g.b.c.d.q.e_2.a(mxListener, "Cannot return null from a non-@Nullable @Provides method");
         listeners.b(mxListener);
-        listeners.b((f70<p30>) X.get());
+        listeners.b(X.get());
         f70 rvListener = new f70<>(x.get(), a91.a());
         c.g.b.c.d.q.e_2.a(rvListener, "Cannot return null from a non-@Nullable @Provides method");
         listeners.b(rvListener);
