@@ -23,8 +23,7 @@ public final class zs1 extends ap1<zs1, zs1.a> implements kq1 {
 
             case 3: {
                 Object[] objects = {"", "", "", ""};
-                zs1 defaultInstance = zs1.zzidy;
-                return new vq1(defaultInstance,
+                return new vq1(zs1.zzidy,
                         "",
                         objects);
             }
