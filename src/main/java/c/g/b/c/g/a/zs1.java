@@ -1,5 +1,7 @@
 package c.g.b.c.g.a;
 
+import java.util.Objects;
+
 public final class zs1 extends ap1<zs1, zs1.a> implements kq1 {
     public static volatile sq1<zs1> zzdz;
     public static final zs1 zzidy = new zs1();
@@ -59,9 +61,9 @@ public final class zs1 extends ap1<zs1, zs1.a> implements kq1 {
 
     public static void a(zs1 message, String value) {
         if (message == null) {
-            throw null;
+            throw new NullPointerException();
         }
-        value.getClass();
+        Objects.requireNonNull(value);
         message.zzdl |= 1;
         message.zzidv = value;
     }
